@@ -1,0 +1,504 @@
+package cynonex.calendar.Activity;
+
+import B0.InsetsListener;
+
+import F5.AdListenerImpl;
+
+import F5.InitListener;
+
+import H5.CalendarAdapter;
+
+import J5.DayItem;
+
+import P.F_2;
+import P.ViewTagStore;
+
+import X1.DataSource;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.activity.EdgeToEdge;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import c5.Defaults;
+
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.admanager.AdManagerAdView;
+
+import i.ActivityBase;
+
+import java.io.PrintStream;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.WeakHashMap;
+
+import l1.AdHost;
+
+import m1.AdConfigBuilder;
+import m1.AdRequestConfig;
+
+import K5.Config;
+
+/**
+ * Shows one month as a grid of DayItem cells. The month is picked by the "Month" intent extra,
+ * which must be one of the lowercase codes jan to dec sent by CalendarLIstActivityhindi. Any other
+ * value leaves the grid empty.
+ */
+public final class CalendarArrayshow extends ActivityBase {
+    public TextView titleText;
+    public LinearLayout firstLayout;
+    public LinearLayout secondLayout;
+    public AdManagerAdView adView;
+    public TextView toolbarText;
+    public RecyclerView recyclerView;
+    /**
+     * Holds "" only until onCreate reads the extra. After that it is never null, since a missing
+     * extra becomes the text "null".
+     */
+    public String month = "";
+
+    /**
+     * The list view and toolbar text are looked up before the month branch, which uses both
+     * without a null check.
+     */
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        EdgeToEdge.a(this);
+        setContentView(2131427358);
+
+        View mainView = this.findViewById(2131231009);
+
+        InsetsListener insetsListener = new InsetsListener(8);
+        WeakHashMap viewMap = ViewTagStore.viewMap;
+        F_2.u(mainView, insetsListener);
+
+        MobileAds.a(this, new InitListener(1));
+
+        this.firstLayout = this.findViewById(2131230816);
+        this.secondLayout = this.findViewById(2131230815);
+        this.titleText = this.findViewById(2131231250);
+        this.adView = this.findViewById(2131230792);
+
+        AdConfigBuilder adConfig = new AdConfigBuilder(1);
+        AdRequestConfig adRequest = new AdRequestConfig(adConfig);
+
+        // findViewById returns null when the layout has no view with this id, so each use of
+        // adView is guarded.
+        AdHost hosting = this.adView;
+        if (null != hosting) {
+            hosting.setAdListener(new AdListenerImpl(this, 1));
+        }
+
+        // The listener is attached before adRequest is passed to the view, so callbacks from this
+        // request reach it.
+        AdManagerAdView mVienbbve = this.adView;
+
+        if (mVienbbve != null) {
+            mVienbbve.b(adRequest);
+        }
+
+        View utoolbarText = this.findViewById(2131231274);
+        this.toolbarText = (TextView) utoolbarText;
+
+        Intent intent = this.getIntent();
+        // String.valueOf turns a missing extra into "null", which matches no branch and ends in
+        // the invalid-month log.
+        this.month = String.valueOf(intent.getStringExtra("Month"));
+
+
+        View mrecyclerView = this.findViewById(2131231154);
+        this.recyclerView = (RecyclerView) mrecyclerView;
+
+
+        // Shared fallback used when a month key is absent; this method only copies it and never
+        // modifies it.
+        Collection emptyItems = Defaults.emptyItems;
+
+        // Matching is exact and case-sensitive, so "Jan" or " jan" falls to the final else.
+        if (this.month.equals("jan")) {
+
+            int t = Config.version;
+
+            String c26102025month = "jan2025";
+            // The lookup key is the month code plus "2025", so "jan" reads "jan2025". A missing
+            // key yields null and the month shows only blank cells.
+            ArrayList novmonth = (ArrayList) DataSource.load(DataSource.root()).get(c26102025month);
+            Collection monthDays = novmonth != null ? novmonth : emptyItems;
+
+            // Copy before padding so the blanks go into this list and not into the loaded data or
+            // the shared fallback.
+            ArrayList previousNovDays = new ArrayList(monthDays);
+
+            // Each insert at index 0 pushes the first loaded day one cell later. With N loaded
+            // items the adapter gets 3 + N + 1 cells.
+            int additionalDays = 3;
+
+            // Add missing days with empty values
+            for (int i = 0; i < additionalDays; i++) {
+                previousNovDays.add(0, new DayItem("", "", "", "", "", "", "", "", "", ""));
+            }
+
+            // Create an empty DayItem
+            DayItem emptyDay = new DayItem("", "", "", "", "", "", "", "", "", "");
+
+            // Exactly one trailing blank here and in feb, where the later months append theirs in
+            // a loop.
+            previousNovDays.add(emptyDay);
+            this.getApplicationContext();
+            this.recyclerView.setLayoutManager(new GridLayoutManager());
+
+            CalendarAdapter adapter = new CalendarAdapter(previousNovDays);
+            recyclerView.setAdapter(adapter);
+            // The title joins a per-month string with a second string shared by every branch,
+            // separated by one space.
+            this.toolbarText.setText(this.getString(2131820647) + " " + this.getString(2131820815));
+
+
+        } else if (this.month.equals("feb")) {
+
+            int t = Config.version;
+
+            String c26102025month = "feb2025";
+            ArrayList novmonth = (ArrayList) DataSource.load(DataSource.root()).get(c26102025month);
+            Collection monthDays = novmonth != null ? novmonth : emptyItems;
+
+            ArrayList previousNovDays = new ArrayList(monthDays);
+
+            // Six leading blanks and one trailing, so N loaded items give N + 7 cells.
+            int additionalDays = 6;
+
+            // Add missing days with empty values
+            for (int i = 0; i < additionalDays; i++) {
+                previousNovDays.add(0, new DayItem("", "", "", "", "", "", "", "", "", ""));
+            }
+
+            // Create an empty DayItem
+            DayItem emptyDay = new DayItem("", "", "", "", "", "", "", "", "", "");
+
+            previousNovDays.add(emptyDay);
+            this.getApplicationContext();
+            this.recyclerView.setLayoutManager(new GridLayoutManager());
+
+            CalendarAdapter adapter = new CalendarAdapter(previousNovDays);
+            recyclerView.setAdapter(adapter);
+            this.toolbarText.setText(this.getString(2131820634) + " " + this.getString(2131820815));
+
+
+        } else if (this.month.equals("mar")) {
+
+            int t = Config.version;
+
+            String c26102025month = "mar2025";
+            ArrayList novmonth = (ArrayList) DataSource.load(DataSource.root()).get(c26102025month);
+            Collection monthDays = novmonth != null ? novmonth : emptyItems;
+
+            ArrayList previousNovDays = new ArrayList(monthDays);
+
+            // In this branch additionalDays is the trailing count, and the leading count is the
+            // literal 6 below, giving 6 + N + 5 cells.
+            int additionalDays = 5;
+
+            // Add missing days with empty values
+            for (int i = 0; i < 6; i++) {
+                previousNovDays.add(0, new DayItem("", "", "", "", "", "", "", "", "", ""));
+            }
+
+            for (int i = 0; i < additionalDays; i++) {
+                // Create an empty DayItem
+                DayItem emptyDay = new DayItem("", "", "", "", "", "", "", "", "", "");
+                previousNovDays.add(emptyDay);
+            }
+            this.getApplicationContext();
+            this.recyclerView.setLayoutManager(new GridLayoutManager());
+
+            CalendarAdapter adapter = new CalendarAdapter(previousNovDays);
+            recyclerView.setAdapter(adapter);
+            this.toolbarText.setText(this.getString(2131820671) + " " + this.getString(2131820815));
+
+
+        } else if (this.month.equals("apr")) {
+
+            int t = Config.version;
+
+            String c26102025month = "apr2025";
+            ArrayList novmonth = (ArrayList) DataSource.load(DataSource.root()).get(c26102025month);
+            Collection monthDays = novmonth != null ? novmonth : emptyItems;
+
+            ArrayList previousNovDays = new ArrayList(monthDays);
+
+            // Two leading blanks and additionalDays = 3 trailing ones: 2 + N + 3 cells.
+            int additionalDays = 3;
+
+            // Add missing days with empty values
+            for (int i = 0; i < 2; i++) {
+                previousNovDays.add(0, new DayItem("", "", "", "", "", "", "", "", "", ""));
+            }
+
+            for (int i = 0; i < additionalDays; i++) {
+                // Create an empty DayItem
+                DayItem emptyDay = new DayItem("", "", "", "", "", "", "", "", "", "");
+                previousNovDays.add(emptyDay);
+            }
+            this.getApplicationContext();
+            this.recyclerView.setLayoutManager(new GridLayoutManager());
+
+            CalendarAdapter adapter = new CalendarAdapter(previousNovDays);
+            recyclerView.setAdapter(adapter);
+            this.toolbarText.setText(this.getString(2131820578) + " " + this.getString(2131820815));
+
+
+        } else if (this.month.equals("may")) {
+
+            int t = Config.version;
+
+            String c26102025month = "may2025";
+            ArrayList novmonth = (ArrayList) DataSource.load(DataSource.root()).get(c26102025month);
+            Collection monthDays = novmonth != null ? novmonth : emptyItems;
+
+            // May gets four leading blanks and no trailing ones: 4 + N cells.
+            ArrayList previousNovDays = new ArrayList(monthDays);
+
+            // Add missing days with empty values
+            for (int i = 0; i < 4; i++) {
+                previousNovDays.add(0, new DayItem("", "", "", "", "", "", "", "", "", ""));
+            }
+
+            this.getApplicationContext();
+            this.recyclerView.setLayoutManager(new GridLayoutManager());
+
+            CalendarAdapter adapter = new CalendarAdapter(previousNovDays);
+            recyclerView.setAdapter(adapter);
+            this.toolbarText.setText(this.getString(2131820694) + " " + this.getString(2131820815));
+
+
+        } else if (this.month.equals("jun")) {
+
+            int t = Config.version;
+
+            String c26102025month = "jun2025";
+            ArrayList novmonth = (ArrayList) DataSource.load(DataSource.root()).get(c26102025month);
+            Collection monthDays = novmonth != null ? novmonth : emptyItems;
+
+            ArrayList previousNovDays = new ArrayList(monthDays);
+
+            // June gets no leading blanks, so the first loaded day sits in the first cell. Five
+            // trailing blanks follow: N + 5.
+            int additionalDays = 5;
+
+            for (int i = 0; i < additionalDays; i++) {
+                // Create an empty DayItem
+                DayItem emptyDay = new DayItem("", "", "", "", "", "", "", "", "", "");
+                previousNovDays.add(emptyDay);
+            }
+            this.getApplicationContext();
+            this.recyclerView.setLayoutManager(new GridLayoutManager());
+
+            CalendarAdapter adapter = new CalendarAdapter(previousNovDays);
+            recyclerView.setAdapter(adapter);
+            this.toolbarText.setText(this.getString(2131820649) + " " + this.getString(2131820815));
+
+
+        } else if (this.month.equals("jul")) {
+
+            int t = Config.version;
+
+            String c26102025month = "jul2025";
+            ArrayList novmonth = (ArrayList) DataSource.load(DataSource.root()).get(c26102025month);
+            Collection monthDays = novmonth != null ? novmonth : emptyItems;
+
+            ArrayList previousNovDays = new ArrayList(monthDays);
+
+            // Two leading and two trailing blanks: 2 + N + 2.
+            int additionalDays = 2;
+
+            // Add missing days with empty values
+            for (int i = 0; i < 2; i++) {
+                previousNovDays.add(0, new DayItem("", "", "", "", "", "", "", "", "", ""));
+            }
+
+            for (int i = 0; i < additionalDays; i++) {
+                // Create an empty DayItem
+                DayItem emptyDay = new DayItem("", "", "", "", "", "", "", "", "", "");
+                previousNovDays.add(emptyDay);
+            }
+            this.getApplicationContext();
+            this.recyclerView.setLayoutManager(new GridLayoutManager());
+
+            CalendarAdapter adapter = new CalendarAdapter(previousNovDays);
+            recyclerView.setAdapter(adapter);
+            this.toolbarText.setText(this.getString(2131820648) + " " + this.getString(2131820815));
+
+
+        } else if (this.month.equals("aug")) {
+
+            int t = Config.version;
+
+            String c26102025month = "aug2025";
+            ArrayList novmonth = (ArrayList) DataSource.load(DataSource.root()).get(c26102025month);
+            Collection monthDays = novmonth != null ? novmonth : emptyItems;
+
+            ArrayList previousNovDays = new ArrayList(monthDays);
+
+            // Five leading blanks from the literal loop bound, six trailing from additionalDays: 5
+            // + N + 6.
+            int additionalDays = 6;
+
+            // Add missing days with empty values
+            for (int i = 0; i < 5; i++) {
+                previousNovDays.add(0, new DayItem("", "", "", "", "", "", "", "", "", ""));
+            }
+
+            for (int i = 0; i < additionalDays; i++) {
+                // Create an empty DayItem
+                DayItem emptyDay = new DayItem("", "", "", "", "", "", "", "", "", "");
+                previousNovDays.add(emptyDay);
+            }
+            this.getApplicationContext();
+            this.recyclerView.setLayoutManager(new GridLayoutManager());
+
+            CalendarAdapter adapter = new CalendarAdapter(previousNovDays);
+            recyclerView.setAdapter(adapter);
+            this.toolbarText.setText(this.getString(2131820579) + " " + this.getString(2131820815));
+
+
+        } else if (this.month.equals("sep")) {
+
+            int t = Config.version;
+
+            String c26102025month = "sep2025";
+            ArrayList novmonth = (ArrayList) DataSource.load(DataSource.root()).get(c26102025month);
+            Collection monthDays = novmonth != null ? novmonth : emptyItems;
+
+            ArrayList previousNovDays = new ArrayList(monthDays);
+
+            // One leading, four trailing: 1 + N + 4.
+            int additionalDays = 4;
+
+            // Add missing days with empty values
+            for (int i = 0; i < 1; i++) {
+                previousNovDays.add(0, new DayItem("", "", "", "", "", "", "", "", "", ""));
+            }
+
+            for (int i = 0; i < additionalDays; i++) {
+                // Create an empty DayItem
+                DayItem emptyDay = new DayItem("", "", "", "", "", "", "", "", "", "");
+                previousNovDays.add(emptyDay);
+            }
+            this.getApplicationContext();
+            this.recyclerView.setLayoutManager(new GridLayoutManager());
+
+            CalendarAdapter adapter = new CalendarAdapter(previousNovDays);
+            recyclerView.setAdapter(adapter);
+            this.toolbarText.setText(this.getString(2131820806) + " " + this.getString(2131820815));
+
+
+        } else if (this.month.equals("oct")) {
+
+            int t = Config.version;
+
+            String c26102025month = "oct2025";
+            ArrayList novmonth = (ArrayList) DataSource.load(DataSource.root()).get(c26102025month);
+            Collection monthDays = novmonth != null ? novmonth : emptyItems;
+
+            ArrayList previousNovDays = new ArrayList(monthDays);
+
+            // Three leading, one trailing: 3 + N + 1.
+            int additionalDays = 1;
+
+            // Add missing days with empty values
+            for (int i = 0; i < 3; i++) {
+                previousNovDays.add(0, new DayItem("", "", "", "", "", "", "", "", "", ""));
+            }
+
+            for (int i = 0; i < additionalDays; i++) {
+                // Create an empty DayItem
+                DayItem emptyDay = new DayItem("", "", "", "", "", "", "", "", "", "");
+                previousNovDays.add(emptyDay);
+            }
+            this.getApplicationContext();
+            this.recyclerView.setLayoutManager(new GridLayoutManager());
+
+            CalendarAdapter adapter = new CalendarAdapter(previousNovDays);
+            recyclerView.setAdapter(adapter);
+            this.toolbarText.setText(this.getString(2131820767) + " " + this.getString(2131820815));
+
+
+
+        } else if (this.month.equals("nov")) {
+
+            int t = Config.version;
+
+            String c26102025month = "nov2025";
+            ArrayList novmonth = (ArrayList) DataSource.load(DataSource.root()).get(c26102025month);
+            Collection monthDays = novmonth != null ? novmonth : emptyItems;
+
+            ArrayList previousNovDays = new ArrayList(monthDays);
+
+            // Six leading and six trailing: 6 + N + 6.
+            int additionalDays = 6;
+
+            // Add missing days with empty values
+            for (int i = 0; i < 6; i++) {
+                previousNovDays.add(0, new DayItem("", "", "", "", "", "", "", "", "", ""));
+            }
+
+            for (int i = 0; i < additionalDays; i++) {
+                // Create an empty DayItem
+                DayItem emptyDay = new DayItem("", "", "", "", "", "", "", "", "", "");
+                previousNovDays.add(emptyDay);
+            }
+            this.getApplicationContext();
+            this.recyclerView.setLayoutManager(new GridLayoutManager());
+
+            CalendarAdapter adapter = new CalendarAdapter(previousNovDays);
+            recyclerView.setAdapter(adapter);
+            this.toolbarText.setText(this.getString(2131820766) + " " + this.getString(2131820815));
+
+
+        } else if (this.month.equals("dec")) {
+
+            int t = Config.version;
+
+            String c26102025month = "dec2025";
+            ArrayList novmonth = (ArrayList) DataSource.load(DataSource.root()).get(c26102025month);
+            Collection monthDays = novmonth != null ? novmonth : emptyItems;
+
+            ArrayList previousNovDays = new ArrayList(monthDays);
+
+            // One leading, three trailing: 1 + N + 3.
+            int additionalDays = 3;
+
+            // Add missing days with empty values
+            for (int i = 0; i < 1; i++) {
+                previousNovDays.add(0, new DayItem("", "", "", "", "", "", "", "", "", ""));
+            }
+
+            for (int i = 0; i < additionalDays; i++) {
+                // Create an empty DayItem
+                DayItem emptyDay = new DayItem("", "", "", "", "", "", "", "", "", "");
+                previousNovDays.add(emptyDay);
+            }
+            this.getApplicationContext();
+            this.recyclerView.setLayoutManager(new GridLayoutManager());
+
+            CalendarAdapter adapter = new CalendarAdapter(previousNovDays);
+            recyclerView.setAdapter(adapter);
+            this.toolbarText.setText(this.getString(2131820623) + " " + this.getString(2131820815));
+
+
+        }
+        else {
+            // An unmatched month only prints to standard output. The grid gets no layout manager
+            // or adapter and the toolbar keeps its layout text.
+            PrintStream out = System.out;
+            out.println("Invalid month: " + this.month);
+        }
+    }
+
+}

@@ -1,0 +1,18 @@
+package cynonex.calendar;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * Static screen that only shows the activity_pp layout.
+ */
+public class Pp extends AppCompatActivity {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_pp);
+
+    }
+}

@@ -1,0 +1,19 @@
+package valreza.cynonex.calendar.Activity;
+
+import android.os.Bundle;
+
+import g.h_2;
+
+import cynonex.calendar.R;
+
+/**
+ * Only shows its layout and has no logic of its own.
+ */
+public class Pp_takurprasad extends h_2 {
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_pp_takurprasad);
+    }
+}
