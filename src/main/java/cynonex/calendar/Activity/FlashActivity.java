@@ -4,8 +4,7 @@ import lambdas.InsetsListener;
 
 import runnables.DelayedAction;
 
-import viewsupport.InsetsSupport;
-import viewsupport.ViewTagStore;
+import androidx.core.view.ViewCompat;
 
 import android.os.Bundle;
 import android.os.Handler;
@@ -13,13 +12,12 @@ import android.view.View;
 
 import androidx.activity.EdgeToEdge;
 
-import app.ActivityBase;
+import androidx.appcompat.app.AppCompatActivity;
 
-import java.util.WeakHashMap;
 
 import cynonex.calendar.R;
 
-public final class FlashActivity extends ActivityBase {
+public final class FlashActivity extends AppCompatActivity {
     /**
      * Delay before the posted action runs, in milliseconds: 2000 is two seconds.
      */
@@ -34,8 +32,7 @@ public final class FlashActivity extends ActivityBase {
         setContentView(R.layout.activity_flash);
         View findViewById = findViewById(R.id.main);
         InsetsListener insetsListener = new InsetsListener(12);
-        WeakHashMap weakHashMap = ViewTagStore.viewMap;
-        InsetsSupport.setInsetsListener(findViewById, insetsListener);
+        ViewCompat.setOnApplyWindowInsetsListener(findViewById, insetsListener);
         // Handler() binds to the looper of the calling thread, which is the main thread in
         // onCreate, so the action runs on the UI thread.
         Handler handler = new Handler();

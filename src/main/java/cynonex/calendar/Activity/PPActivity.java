@@ -2,24 +2,22 @@ package cynonex.calendar.Activity;
 
 import lambdas.InsetsListener;
 
-import viewsupport.InsetsSupport;
-import viewsupport.ViewTagStore;
+import androidx.core.view.ViewCompat;
 
 import android.os.Bundle;
 import android.view.View;
 
 import androidx.activity.EdgeToEdge;
 
-import app.ActivityBase;
+import androidx.appcompat.app.AppCompatActivity;
 
-import java.util.WeakHashMap;
 
 import cynonex.calendar.R;
 
 /**
  * Screen that only inflates its layout and applies an insets listener to R.id.main.
  */
-public final class PPActivity extends ActivityBase {
+public final class PPActivity extends AppCompatActivity {
     public static final int zeroValue = 0;
 
     @Override
@@ -30,7 +28,6 @@ public final class PPActivity extends ActivityBase {
         // Looked up after setContentView, because the view does not exist before it.
         View findViewById = findViewById(R.id.main);
         InsetsListener insetsListener = new InsetsListener(13);
-        WeakHashMap weakHashMap = ViewTagStore.viewMap;
-        InsetsSupport.setInsetsListener(findViewById, insetsListener);
+        ViewCompat.setOnApplyWindowInsetsListener(findViewById, insetsListener);
     }
 }

@@ -1,0 +1,28 @@
+package runnables;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import cynonex.calendar.MainActivity;
+
+/**
+ * Action posted with a delay: 3 ends the splash screen by opening MainActivity.
+ */
+public final class DelayedAction implements Runnable {
+    public final Object target;
+    public final int id;
+
+    public DelayedAction(Object target, int id) {
+        this.target = target;
+        this.id = id;
+    }
+
+    @Override
+    public void run() {
+        if (id == 3) {
+            Activity splash = (Activity) target;
+            splash.startActivity(new Intent(splash, MainActivity.class));
+            splash.finish();
+        }
+    }
+}
