@@ -30,14 +30,14 @@ import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainProgramTest {
-    static <T extends Activity> T start(Class<T> screen, String key, String value) {
+    public static <T extends Activity> T start(Class<T> screen, String key, String value) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen).putExtra(key, value);
         T activity = Robolectric.buildActivity(screen, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         return activity;
     }
 
-    static String next(Activity activity) {
+    public static String next(Activity activity) {
         return shadowOf(activity).getNextStartedActivity().getComponent().getClassName();
     }
 

@@ -1,17 +1,16 @@
 package cynonex.calendar.Activity;
 
-import B0.InsetsListener;
+import lambdas.InsetsListener;
 
-import F5.AdListenerImpl;
+import adsupport.BannerAdListener;
 
-import F5.InitListener;
+import adsupport.InitListener;
 
 import H5.CalendarAdapter;
 
 import J5.DayItem;
 
-import P.F_2;
-import P.ViewTagStore;
+import androidx.core.view.ViewCompat;
 
 import X1.DataSource;
 
@@ -25,31 +24,28 @@ import androidx.activity.EdgeToEdge;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import c5.Defaults;
+import java.util.Collections;
 
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.admanager.AdManagerAdView;
 
-import i.ActivityBase;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.io.PrintStream;
 import java.util.ArrayList;
 import java.util.Collection;
-import java.util.WeakHashMap;
 
-import l1.AdHost;
+import com.google.android.gms.ads.BaseAdView;
 
-import m1.AdConfigBuilder;
-import m1.AdRequestConfig;
+import com.google.android.gms.ads.admanager.AdManagerAdRequest;
 
-import K5.Config;
 
 /**
  * Shows one month as a grid of DayItem cells. The month is picked by the "Month" intent extra,
  * which must be one of the lowercase codes jan to dec sent by CalendarLIstActivityhindi. Any other
  * value leaves the grid empty.
  */
-public final class CalendarArrayshow extends ActivityBase {
+public final class CalendarArrayshow extends AppCompatActivity {
     public TextView titleText;
     public LinearLayout firstLayout;
     public LinearLayout secondLayout;
@@ -69,30 +65,29 @@ public final class CalendarArrayshow extends ActivityBase {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        EdgeToEdge.a(this);
+        EdgeToEdge.enable(this);
         setContentView(2131427358);
 
         View mainView = this.findViewById(2131231009);
 
         InsetsListener insetsListener = new InsetsListener(8);
-        WeakHashMap viewMap = ViewTagStore.viewMap;
-        F_2.u(mainView, insetsListener);
+        ViewCompat.setOnApplyWindowInsetsListener(mainView, insetsListener);
 
-        MobileAds.a(this, new InitListener(1));
+        MobileAds.initialize(this, new InitListener(1));
 
         this.firstLayout = this.findViewById(2131230816);
         this.secondLayout = this.findViewById(2131230815);
         this.titleText = this.findViewById(2131231250);
         this.adView = this.findViewById(2131230792);
 
-        AdConfigBuilder adConfig = new AdConfigBuilder(1);
-        AdRequestConfig adRequest = new AdRequestConfig(adConfig);
+        AdManagerAdRequest.Builder adConfig = new AdManagerAdRequest.Builder();
+        AdManagerAdRequest adRequest = adConfig.build();
 
         // findViewById returns null when the layout has no view with this id, so each use of
         // adView is guarded.
-        AdHost hosting = this.adView;
+        BaseAdView hosting = this.adView;
         if (null != hosting) {
-            hosting.setAdListener(new AdListenerImpl(this, 1));
+            hosting.setAdListener(new BannerAdListener(this, 1));
         }
 
         // The listener is attached before adRequest is passed to the view, so callbacks from this
@@ -100,7 +95,7 @@ public final class CalendarArrayshow extends ActivityBase {
         AdManagerAdView mVienbbve = this.adView;
 
         if (mVienbbve != null) {
-            mVienbbve.b(adRequest);
+            mVienbbve.loadAd(adRequest);
         }
 
         View utoolbarText = this.findViewById(2131231274);
@@ -118,12 +113,11 @@ public final class CalendarArrayshow extends ActivityBase {
 
         // Shared fallback used when a month key is absent; this method only copies it and never
         // modifies it.
-        Collection emptyItems = Defaults.emptyItems;
+        Collection emptyItems = Collections.emptyList();
 
         // Matching is exact and case-sensitive, so "Jan" or " jan" falls to the final else.
         if (this.month.equals("jan")) {
 
-            int t = Config.version;
 
             String c26102025month = "jan2025";
             // The lookup key is the month code plus "2025", so "jan" reads "jan2025". A missing
@@ -151,7 +145,7 @@ public final class CalendarArrayshow extends ActivityBase {
             // a loop.
             previousNovDays.add(emptyDay);
             this.getApplicationContext();
-            this.recyclerView.setLayoutManager(new GridLayoutManager());
+            this.recyclerView.setLayoutManager(new GridLayoutManager(this, 7));
 
             CalendarAdapter adapter = new CalendarAdapter(previousNovDays);
             recyclerView.setAdapter(adapter);
@@ -162,7 +156,6 @@ public final class CalendarArrayshow extends ActivityBase {
 
         } else if (this.month.equals("feb")) {
 
-            int t = Config.version;
 
             String c26102025month = "feb2025";
             ArrayList novmonth = (ArrayList) DataSource.load(DataSource.root()).get(c26102025month);
@@ -183,7 +176,7 @@ public final class CalendarArrayshow extends ActivityBase {
 
             previousNovDays.add(emptyDay);
             this.getApplicationContext();
-            this.recyclerView.setLayoutManager(new GridLayoutManager());
+            this.recyclerView.setLayoutManager(new GridLayoutManager(this, 7));
 
             CalendarAdapter adapter = new CalendarAdapter(previousNovDays);
             recyclerView.setAdapter(adapter);
@@ -192,7 +185,6 @@ public final class CalendarArrayshow extends ActivityBase {
 
         } else if (this.month.equals("mar")) {
 
-            int t = Config.version;
 
             String c26102025month = "mar2025";
             ArrayList novmonth = (ArrayList) DataSource.load(DataSource.root()).get(c26102025month);
@@ -215,7 +207,7 @@ public final class CalendarArrayshow extends ActivityBase {
                 previousNovDays.add(emptyDay);
             }
             this.getApplicationContext();
-            this.recyclerView.setLayoutManager(new GridLayoutManager());
+            this.recyclerView.setLayoutManager(new GridLayoutManager(this, 7));
 
             CalendarAdapter adapter = new CalendarAdapter(previousNovDays);
             recyclerView.setAdapter(adapter);
@@ -224,7 +216,6 @@ public final class CalendarArrayshow extends ActivityBase {
 
         } else if (this.month.equals("apr")) {
 
-            int t = Config.version;
 
             String c26102025month = "apr2025";
             ArrayList novmonth = (ArrayList) DataSource.load(DataSource.root()).get(c26102025month);
@@ -246,7 +237,7 @@ public final class CalendarArrayshow extends ActivityBase {
                 previousNovDays.add(emptyDay);
             }
             this.getApplicationContext();
-            this.recyclerView.setLayoutManager(new GridLayoutManager());
+            this.recyclerView.setLayoutManager(new GridLayoutManager(this, 7));
 
             CalendarAdapter adapter = new CalendarAdapter(previousNovDays);
             recyclerView.setAdapter(adapter);
@@ -255,7 +246,6 @@ public final class CalendarArrayshow extends ActivityBase {
 
         } else if (this.month.equals("may")) {
 
-            int t = Config.version;
 
             String c26102025month = "may2025";
             ArrayList novmonth = (ArrayList) DataSource.load(DataSource.root()).get(c26102025month);
@@ -270,7 +260,7 @@ public final class CalendarArrayshow extends ActivityBase {
             }
 
             this.getApplicationContext();
-            this.recyclerView.setLayoutManager(new GridLayoutManager());
+            this.recyclerView.setLayoutManager(new GridLayoutManager(this, 7));
 
             CalendarAdapter adapter = new CalendarAdapter(previousNovDays);
             recyclerView.setAdapter(adapter);
@@ -279,7 +269,6 @@ public final class CalendarArrayshow extends ActivityBase {
 
         } else if (this.month.equals("jun")) {
 
-            int t = Config.version;
 
             String c26102025month = "jun2025";
             ArrayList novmonth = (ArrayList) DataSource.load(DataSource.root()).get(c26102025month);
@@ -297,7 +286,7 @@ public final class CalendarArrayshow extends ActivityBase {
                 previousNovDays.add(emptyDay);
             }
             this.getApplicationContext();
-            this.recyclerView.setLayoutManager(new GridLayoutManager());
+            this.recyclerView.setLayoutManager(new GridLayoutManager(this, 7));
 
             CalendarAdapter adapter = new CalendarAdapter(previousNovDays);
             recyclerView.setAdapter(adapter);
@@ -306,7 +295,6 @@ public final class CalendarArrayshow extends ActivityBase {
 
         } else if (this.month.equals("jul")) {
 
-            int t = Config.version;
 
             String c26102025month = "jul2025";
             ArrayList novmonth = (ArrayList) DataSource.load(DataSource.root()).get(c26102025month);
@@ -328,7 +316,7 @@ public final class CalendarArrayshow extends ActivityBase {
                 previousNovDays.add(emptyDay);
             }
             this.getApplicationContext();
-            this.recyclerView.setLayoutManager(new GridLayoutManager());
+            this.recyclerView.setLayoutManager(new GridLayoutManager(this, 7));
 
             CalendarAdapter adapter = new CalendarAdapter(previousNovDays);
             recyclerView.setAdapter(adapter);
@@ -337,7 +325,6 @@ public final class CalendarArrayshow extends ActivityBase {
 
         } else if (this.month.equals("aug")) {
 
-            int t = Config.version;
 
             String c26102025month = "aug2025";
             ArrayList novmonth = (ArrayList) DataSource.load(DataSource.root()).get(c26102025month);
@@ -360,7 +347,7 @@ public final class CalendarArrayshow extends ActivityBase {
                 previousNovDays.add(emptyDay);
             }
             this.getApplicationContext();
-            this.recyclerView.setLayoutManager(new GridLayoutManager());
+            this.recyclerView.setLayoutManager(new GridLayoutManager(this, 7));
 
             CalendarAdapter adapter = new CalendarAdapter(previousNovDays);
             recyclerView.setAdapter(adapter);
@@ -369,7 +356,6 @@ public final class CalendarArrayshow extends ActivityBase {
 
         } else if (this.month.equals("sep")) {
 
-            int t = Config.version;
 
             String c26102025month = "sep2025";
             ArrayList novmonth = (ArrayList) DataSource.load(DataSource.root()).get(c26102025month);
@@ -391,7 +377,7 @@ public final class CalendarArrayshow extends ActivityBase {
                 previousNovDays.add(emptyDay);
             }
             this.getApplicationContext();
-            this.recyclerView.setLayoutManager(new GridLayoutManager());
+            this.recyclerView.setLayoutManager(new GridLayoutManager(this, 7));
 
             CalendarAdapter adapter = new CalendarAdapter(previousNovDays);
             recyclerView.setAdapter(adapter);
@@ -400,7 +386,6 @@ public final class CalendarArrayshow extends ActivityBase {
 
         } else if (this.month.equals("oct")) {
 
-            int t = Config.version;
 
             String c26102025month = "oct2025";
             ArrayList novmonth = (ArrayList) DataSource.load(DataSource.root()).get(c26102025month);
@@ -422,7 +407,7 @@ public final class CalendarArrayshow extends ActivityBase {
                 previousNovDays.add(emptyDay);
             }
             this.getApplicationContext();
-            this.recyclerView.setLayoutManager(new GridLayoutManager());
+            this.recyclerView.setLayoutManager(new GridLayoutManager(this, 7));
 
             CalendarAdapter adapter = new CalendarAdapter(previousNovDays);
             recyclerView.setAdapter(adapter);
@@ -432,7 +417,6 @@ public final class CalendarArrayshow extends ActivityBase {
 
         } else if (this.month.equals("nov")) {
 
-            int t = Config.version;
 
             String c26102025month = "nov2025";
             ArrayList novmonth = (ArrayList) DataSource.load(DataSource.root()).get(c26102025month);
@@ -454,7 +438,7 @@ public final class CalendarArrayshow extends ActivityBase {
                 previousNovDays.add(emptyDay);
             }
             this.getApplicationContext();
-            this.recyclerView.setLayoutManager(new GridLayoutManager());
+            this.recyclerView.setLayoutManager(new GridLayoutManager(this, 7));
 
             CalendarAdapter adapter = new CalendarAdapter(previousNovDays);
             recyclerView.setAdapter(adapter);
@@ -463,7 +447,6 @@ public final class CalendarArrayshow extends ActivityBase {
 
         } else if (this.month.equals("dec")) {
 
-            int t = Config.version;
 
             String c26102025month = "dec2025";
             ArrayList novmonth = (ArrayList) DataSource.load(DataSource.root()).get(c26102025month);
@@ -485,7 +468,7 @@ public final class CalendarArrayshow extends ActivityBase {
                 previousNovDays.add(emptyDay);
             }
             this.getApplicationContext();
-            this.recyclerView.setLayoutManager(new GridLayoutManager());
+            this.recyclerView.setLayoutManager(new GridLayoutManager(this, 7));
 
             CalendarAdapter adapter = new CalendarAdapter(previousNovDays);
             recyclerView.setAdapter(adapter);

@@ -1,9 +1,8 @@
 package cynonex.calendar.Activity;
 
-import B0.InsetsListener;
+import lambdas.InsetsListener;
 
-import P.F_2;
-import P.ViewTagStore;
+import androidx.core.view.ViewCompat;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -11,15 +10,14 @@ import android.view.View;
 
 import androidx.activity.EdgeToEdge;
 
-import i.ActivityBase;
+import androidx.appcompat.app.AppCompatActivity;
 
-import java.util.WeakHashMap;
 
 /**
  * Month picker that opens CalendarArrayshow. Each public handler taking a single View fits the
  * android:onClick convention and sends a lowercase three-letter code in the "Month" extra.
  */
-public final class CalendarLIstActivityhindi extends ActivityBase {
+public final class CalendarLIstActivityhindi extends AppCompatActivity {
 
     /**
      * The code must match a branch in CalendarArrayshow exactly. A changed spelling on either side
@@ -97,12 +95,11 @@ public final class CalendarLIstActivityhindi extends ActivityBase {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        EdgeToEdge.a(this);
+        EdgeToEdge.enable(this);
         this.setContentView(2131427360);
         View mainView = this.findViewById(2131231009);
         InsetsListener insetsListener = new InsetsListener(9);
-        WeakHashMap viewMap = ViewTagStore.viewMap;
-        F_2.u(mainView, insetsListener);
+        ViewCompat.setOnApplyWindowInsetsListener(mainView, insetsListener);
     }
 
     public final void sephindi(View view) {

@@ -2,8 +2,7 @@ package cynonex.calendar.Activity;
 
 import lambdas.InsetsListener;
 
-import viewsupport.InsetsSupport;
-import viewsupport.ViewTagStore;
+import androidx.core.view.ViewCompat;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -11,9 +10,8 @@ import android.view.View;
 
 import androidx.activity.EdgeToEdge;
 
-import app.ActivityBase;
+import androidx.appcompat.app.AppCompatActivity;
 
-import java.util.WeakHashMap;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -23,7 +21,7 @@ import cynonex.calendar.R;
  * Menu screen whose click handlers open ShowCalendar, each passing a fixed key in the "Month"
  * extra.
  */
-public final class CalendarListActivity extends ActivityBase {
+public final class CalendarListActivity extends AppCompatActivity {
     public static final int zeroValue = 0;
 
     /**
@@ -146,8 +144,7 @@ public final class CalendarListActivity extends ActivityBase {
         setContentView(R.layout.activity_calendar_list);
         View findViewById = findViewById(R.id.main);
         InsetsListener insetsListener = new InsetsListener(10);
-        WeakHashMap weakHashMap = ViewTagStore.viewMap;
-        InsetsSupport.setInsetsListener(findViewById, insetsListener);
+        ViewCompat.setOnApplyWindowInsetsListener(findViewById, insetsListener);
         String year = getIntent().getStringExtra("Year");
     }
 

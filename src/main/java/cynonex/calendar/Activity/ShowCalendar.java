@@ -9,10 +9,8 @@ import adsupport.InitListener;
 
 import holders.ValueHolder;
 
-import viewsupport.InsetsSupport;
-import viewsupport.ViewTagStore;
+import androidx.core.view.ViewCompat;
 
-import checks.Checks;
 
 import android.app.Dialog;
 import android.app.ProgressDialog;
@@ -27,26 +25,18 @@ import androidx.activity.EdgeToEdge;
 
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.admanager.AdManagerAdView;
-import com.google.android.gms.internal.ads.N7;
-import com.google.android.gms.internal.ads.ia;
-import com.google.android.gms.internal.ads.m8;
+import com.google.android.gms.ads.admanager.AdManagerInterstitialAd;
 import com.ortiz.touchview.TouchImageView;
 
-import app.ActivityBase;
+import androidx.appcompat.app.AppCompatActivity;
 
-import java.util.WeakHashMap;
 
-import adbase.AdRequestBase;
-import adbase.AdViewBase;
+import com.google.android.gms.ads.admanager.AdManagerAdRequest;
+import com.google.android.gms.ads.BaseAdView;
 
-import admanager.RequestBuilder;
-import admanager.AdManagerRequest;
 
-import adtasks.AdLoadTask;
 
-import config.FlagRegistry;
 
-import executors.AdExecutors;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -58,7 +48,7 @@ import ui.InterstitialLoadCallback;
  * Shows the image for one month, chosen by the "Month" extra, with a banner ad and an interstitial
  * that may be offered on back presses.
  */
-public final class ShowCalendar extends ActivityBase {
+public final class ShowCalendar extends AppCompatActivity {
     /**
      * This field is static, so the count is shared by every ShowCalendar instance and outlives any
      * one of them. It is never reset in this class.
@@ -71,7 +61,7 @@ public final class ShowCalendar extends ActivityBase {
     public LinearLayout secondaryLayout;
     public TouchImageView monthImage;
     public String month;
-    public ia interstitialAd;
+    public AdManagerInterstitialAd interstitialAd;
     public final ShowCalendar self = this;
 
     /**
@@ -88,9 +78,9 @@ public final class ShowCalendar extends ActivityBase {
         // instead so the press is not lost. When interstitialAd is set, back navigation is not
         // performed here.
         try {
-            ia interstitial = activity.interstitialAd;
+            AdManagerInterstitialAd interstitial = activity.interstitialAd;
             if (interstitial != null) {
-                interstitial.b(activity);
+                interstitial.show(activity);
             } else {
                 Log.d("ContentValues", "The interstitial ad wasn't ready yet.");
                 activity.superOnBackPressed();
@@ -141,8 +131,7 @@ public final class ShowCalendar extends ActivityBase {
         setContentView(R.layout.activity_show_calendar);
         View findViewById = findViewById(R.id.main);
         InsetsListener insetsListener = new InsetsListener(14);
-        WeakHashMap weakHashMap = ViewTagStore.viewMap;
-        InsetsSupport.setInsetsListener(findViewById, insetsListener);
+        ViewCompat.setOnApplyWindowInsetsListener(findViewById, insetsListener);
         ShowCalendar context = self;
         Intrinsics.checkNotNullParameter(context, "context");
         // The holder is filled before anything else in onCreate, because onBackPressed and
@@ -159,16 +148,16 @@ public final class ShowCalendar extends ActivityBase {
         String stringExtra = getIntent().getStringExtra("Month");
         Intrinsics.checkNotNull(stringExtra);
         month = stringExtra;
-        MobileAds.a(this, new InitListener(2));
+        MobileAds.initialize(this, new InitListener(2));
         bannerLayout = (LinearLayout) findViewById(R.id.bannerLayout);
         secondaryLayout = (LinearLayout) findViewById(R.id.secendarybannerLayout);
         titleView = (TextView) findViewById(R.id.title1);
         // adView is null if the layout lacks R.id.adView. The null checks below then skip the
         // banner entirely.
         adView = (AdManagerAdView) findViewById(R.id.adView);
-        RequestBuilder builder = new RequestBuilder(1);
-        AdManagerRequest request = new AdManagerRequest(builder);
-        AdViewBase adManagerAdView = adView;
+        AdManagerAdRequest.Builder builder = new AdManagerAdRequest.Builder();
+        AdManagerAdRequest request = builder.build();
+        BaseAdView adManagerAdView = adView;
         if (adManagerAdView != null) {
             // The listener is set before the request is handed to the view, so it is in place for
             // any events that request produces.
@@ -176,7 +165,7 @@ public final class ShowCalendar extends ActivityBase {
         }
         AdManagerAdView bannerView = adView;
         if (bannerView != null) {
-            bannerView.b(request);
+            bannerView.loadAd(request);
         }
         // Started here, before any back press can reach showAdOrGoBack.
         loadInterstitialAd();
@@ -334,23 +323,11 @@ public final class ShowCalendar extends ActivityBase {
      * is given this activity.
      */
     public final void loadInterstitialAd() {
-        RequestBuilder builder = new RequestBuilder(1);
-        AdRequestBase request = new AdManagerRequest(builder);
+        AdManagerAdRequest.Builder builder = new AdManagerAdRequest.Builder();
+        AdManagerAdRequest request = builder.build();
         String string = getString(R.string.admob_interstitial_ad_unit_id);
         InterstitialLoadCallback loadCallback = new InterstitialLoadCallback(this);
-        // Preconditions: a non-null ad unit id and the main-thread requirement stated in the
-        // message. Both checks run before any load starts.
-        Checks.checkNotNull(string, "AdUnitId cannot be null.");
-        Checks.checkMainThread("#008 Must be called on the main UI thread.");
-        N7.a(this);
-        // Loads on a background executor when both flags are enabled, otherwise directly.
-        if (((Boolean) m8.i.p()).booleanValue() && ((Boolean) FlagRegistry.instance.flags.get(N7.La)).booleanValue()) {
-            // On this path the load is handed to an executor, so loadInterstitialAd can return
-            // before the load completes.
-            AdExecutors.background.execute(new AdLoadTask(this, string, request, loadCallback, 15));
-        } else {
-            new ia(this, string).c(request.requestData, loadCallback);
-        }
+        AdManagerInterstitialAd.load(this, string, request, loadCallback);
     }
 
     /**
