@@ -1,11 +1,10 @@
 package cynonex.calendar.Activity;
 
-import B0.InsetsListener;
+import lambdas.InsetsListener;
 
 import G5.NavClickListener;
 
-import P.InsetsHelper;
-import P.ViewTagStore;
+import androidx.core.view.ViewCompat;
 
 import android.os.Bundle;
 import android.view.View;
@@ -14,14 +13,13 @@ import android.widget.TextView;
 
 import androidx.activity.EdgeToEdge;
 
-import i.ActivityBase;
+import androidx.appcompat.app.AppCompatActivity;
 
-import java.util.WeakHashMap;
 
 /**
  * Shows one aarti chosen by the "key" intent extra. Only the title text is set here.
  */
-public final class ArrotiDetilsActivity extends ActivityBase {
+public final class ArrotiDetilsActivity extends AppCompatActivity {
     public TextView titleText;
 
     @Override
@@ -34,8 +32,7 @@ public final class ArrotiDetilsActivity extends ActivityBase {
 
         View contentView = findViewById(2131231009);
         InsetsListener callback = new InsetsListener(6);
-        WeakHashMap weakHashMap = ViewTagStore.viewMap;
-        InsetsHelper.setInsetsListener(contentView, callback);
+        ViewCompat.setOnApplyWindowInsetsListener(contentView, callback);
 
         // The back button is optional in this layout. If the view is missing, no click handler is
         // attached.

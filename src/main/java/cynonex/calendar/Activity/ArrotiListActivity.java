@@ -1,6 +1,6 @@
 package cynonex.calendar.Activity;
 
-import B0.InsetsListener;
+import lambdas.InsetsListener;
 
 import G5.NavClickListener;
 
@@ -8,8 +8,7 @@ import H5.ItemAdapter;
 
 import J5.ArotiItem;
 
-import P.InsetsHelper;
-import P.ViewTagStore;
+import androidx.core.view.ViewCompat;
 
 import android.os.Bundle;
 import android.view.View;
@@ -19,17 +18,16 @@ import androidx.activity.EdgeToEdge;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import i.ActivityBase;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
-import java.util.WeakHashMap;
 
-import o5.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lists the aartis in a scrolling list built in code.
  */
-public final class ArrotiListActivity extends ActivityBase {
+public final class ArrotiListActivity extends AppCompatActivity {
     public RecyclerView recyclerView;
 
     @Override
@@ -40,17 +38,16 @@ public final class ArrotiListActivity extends ActivityBase {
 
         final View mainView = findViewById(2131231009);
         InsetsListener listener = new InsetsListener(7);
-        WeakHashMap weakHashMap = ViewTagStore.viewMap;
-        InsetsHelper.setInsetsListener(mainView, listener);
+        ViewCompat.setOnApplyWindowInsetsListener(mainView, listener);
 
         // Unlike on the detail screen, the back button and the list are required here.
         // checkNotNull makes onCreate fail at once if the layout lacks either view.
         View backButton = findViewById(2131230834);
-        NullChecks.checkNotNull(backButton, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(backButton, "findViewById(...)");
         ((ImageView) backButton).setOnClickListener(new NavClickListener(this, 1));
 
         View listView = findViewById(2131230734);
-        NullChecks.checkNotNull(listView, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(listView, "findViewById(...)");
         RecyclerView recyclerView = (RecyclerView) listView;
         this.recyclerView = recyclerView;
         // Without a layout manager the RecyclerView lays out no rows. LinearLayoutManager stacks
@@ -106,7 +103,7 @@ public final class ArrotiListActivity extends ActivityBase {
         if (currentRecyclerView != null) {
             currentRecyclerView.setAdapter(new ItemAdapter(0, arrayList));
         } else {
-            NullChecks.throwUninitialized("recyclerView");
+            Intrinsics.throwUninitializedPropertyAccessException("recyclerView");
             throw null;
         }
     }

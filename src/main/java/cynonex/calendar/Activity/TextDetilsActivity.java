@@ -4,13 +4,9 @@ import lambdas.InsetsListener;
 
 import ui.TabsPagerAdapter;
 
-import tabs.AdapterObserver;
-import tabs.TabPageCallback;
-import tabs.PagerTabListener;
-import tabs.TabMediator;
+import com.google.android.material.tabs.TabLayoutMediator;
 
-import viewsupport.InsetsSupport;
-import viewsupport.ViewTagStore;
+import androidx.core.view.ViewCompat;
 
 import android.os.Bundle;
 import android.view.View;
@@ -20,21 +16,18 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
 
-import app.ActivityBase;
+import androidx.appcompat.app.AppCompatActivity;
 
-import java.util.ArrayList;
-import java.util.WeakHashMap;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import recycler.AdapterBase;
 
 import cynonex.calendar.R;
 
 /**
- * Tab screen backed by a ViewPager2. A TabMediator keeps the tab strip in step with the pager.
+ * Tab screen backed by a ViewPager2. A TabLayoutMediator keeps the tab strip in step with the pager.
  */
-public final class TextDetilsActivity extends ActivityBase {
+public final class TextDetilsActivity extends AppCompatActivity {
     public ViewPager2 viewPager;
     public String festival;
     public TabLayout tabLayout;
@@ -48,8 +41,7 @@ public final class TextDetilsActivity extends ActivityBase {
         setContentView(R.layout.activity_text_detils);
         View findViewById = findViewById(R.id.main);
         InsetsListener insetsListener = new InsetsListener(15);
-        WeakHashMap weakHashMap = ViewTagStore.viewMap;
-        InsetsSupport.setInsetsListener(findViewById, insetsListener);
+        ViewCompat.setOnApplyWindowInsetsListener(findViewById, insetsListener);
         View tabView = findViewById(R.id.tabLayout);
         Intrinsics.checkNotNullExpressionValue(tabView, "findViewById(...)");
         tabLayout = (TabLayout) tabView;
@@ -67,37 +59,13 @@ public final class TextDetilsActivity extends ActivityBase {
             pager.setAdapter(holdictionary);
             ViewPager2 pagerToReset = viewPager;
             if (pagerToReset != null) {
-                pagerToReset.b(0, false);
+                pagerToReset.setCurrentItem(0, false);
                 TabLayout tabLayoutView = tabLayout;
                 if (tabLayoutView != null) {
                     ViewPager2 mediatorPager = viewPager;
                     if (mediatorPager != null) {
                         InsetsListener tabStrategy = new InsetsListener(17);
-                        TabMediator tabLayoutMediator = new TabMediator(tabLayoutView, mediatorPager, tabStrategy);
-                        // A mediator can be attached only once; a second attach throws.
-                        if (tabLayoutMediator.attached) {
-                            throw new IllegalStateException("TabLayoutMediator is already attached");
-                        }
-                        if ((tabLayoutMediator.adapter = mediatorPager.getAdapter()) == null) {
-                            throw new IllegalStateException("TabLayoutMediator attached before ViewPager2 has an adapter");
-                        }
-                        // Marked as attached only after both checks have passed.
-                        tabLayoutMediator.attached = true;
-                        TabPageCallback tabLayoutOnPageChangeCallback = new TabPageCallback(tabLayoutView);
-                        ((ArrayList) mediatorPager.t.b).add(tabLayoutOnPageChangeCallback);
-                        PagerTabListener viewPagerOnTabSelectedListener = new PagerTabListener(mediatorPager);
-                        ArrayList arrayList = tabLayoutView.e0;
-                        // The contains check keeps the same listener from being registered twice.
-                        if (!arrayList.contains(viewPagerOnTabSelectedListener)) {
-                            arrayList.add(viewPagerOnTabSelectedListener);
-                        }
-                        // Registered on the adapter before populateTabs builds the tabs.
-                        AdapterObserver groupObserver = new AdapterObserver(tabLayoutMediator, 0);
-                        ((AdapterBase) tabLayoutMediator.adapter).observable.registerObserver(groupObserver);
-                        tabLayoutMediator.populateTabs();
-                        // Once the tabs exist, the tab strip is moved to the pager's current item.
-                        int currentItem = mediatorPager.getCurrentItem();
-                        tabLayoutView.h(currentItem, 0.0f, true, true, true);
+                        new TabLayoutMediator(tabLayoutView, mediatorPager, tabStrategy).attach();
                         return;
                     }
                     Intrinsics.throwUninitializedPropertyAccessException("viewPager");
