@@ -5,14 +5,14 @@ import android.os.Bundle;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import g.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import cynonex.calendar.R;
 
 /**
  * Shows one bundled HTML page, chosen by the "key" intent extra, in a transparent WebView.
  */
-public class LoadSuvomuhurto_takurprasad extends h_2 {
+public class LoadSuvomuhurto_takurprasad extends AppCompatActivity {
     public String pageKey;
     public WebView webView;
     @Override

@@ -21,23 +21,24 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class AartiAndTextScreensTest {
-    /** Lays the list out around a row, taps it and returns the key it sends. */
-    public static String tapRow(Activity screen, RecyclerView list, int position) {
+    /** Lays the list out around a row, taps it and returns what it opens. */
+    public static Intent tapRow(Activity screen, RecyclerView list, int position) {
         list.scrollToPosition(position);
         list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 480, 800);
         list.findViewHolderForAdapterPosition(position).itemView.performClick();
-        Intent opened = shadowOf(screen).getNextStartedActivity();
-        return opened.getComponent().getShortClassName() + " " + opened.getStringExtra("key");
+        return shadowOf(screen).getNextStartedActivity();
     }
 
     @Test
     public void aartiRowOpensItsText() {
         ArrotiListActivity list = start(ArrotiListActivity.class, "", "");
         assertEquals(10, list.recyclerView.getAdapter().getItemCount());
-        assertEquals(".Activity.ArrotiDetilsActivity ganesharoti", tapRow(list, list.recyclerView, 0));
-        assertEquals(".Activity.ArrotiDetilsActivity vishnujiaroti", tapRow(list, list.recyclerView, 9));
+        Intent first = tapRow(list, list.recyclerView, 0);
+        assertEquals(ArrotiDetilsActivity.class.getName(), first.getComponent().getClassName());
+        assertEquals("ganesharoti", first.getStringExtra("key"));
+        assertEquals("vishnujiaroti", tapRow(list, list.recyclerView, 9).getStringExtra("key"));
     }
 
     @Test

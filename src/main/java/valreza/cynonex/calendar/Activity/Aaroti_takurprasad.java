@@ -10,8 +10,7 @@ import actions.IndexedClickListener;
 
 import adapters.AartiAdapter;
 
-import g.b0_2;
-import g.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 
@@ -22,20 +21,14 @@ import cynonex.calendar.R;
 /**
  * Lists the aarti entries in a vertical RecyclerView, each with a title and an image.
  */
-public class Aaroti_takurprasad extends h_2 {
+public class Aaroti_takurprasad extends AppCompatActivity {
     public RecyclerView recyclerView;
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_aaroti_takurprasad);
-        // The hide below runs only while q is false and then sets it, so it acts once per action
-        // bar.
-        b0_2 actionBar=(b0_2)s();
         // Hide the action bar
-        if (!actionBar.q) {
-            actionBar.q = true;
-            actionBar.f(false);
-        }
+        getSupportActionBar().hide();
         ImageView imageView=findViewById(R.id.btnCloseResultLayout);
         imageView.setOnClickListener(new IndexedClickListener(3,this));
         recyclerView=findViewById(R.id.aarotiRecyclerview);

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import adapters.MonthAdapter;
 
-import adlisteners.ListBannerListener;
+import home.BannerListener;
 
 import buttons.CloseClickListener;
 
@@ -17,8 +17,7 @@ import com.facebook.ads.AdListener;
 import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
 
-import g.b0_2;
-import g.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import home.Keys;
 
@@ -31,7 +30,7 @@ import cynonex.calendar.R;
 /**
  * Shows twelve month tiles for one year, with a banner ad; the year is passed on to MonthAdapter.
  */
-public class CalendarList_takurprasad extends h_2 {
+public class CalendarList_takurprasad extends AppCompatActivity {
     public RecyclerView recyclerView;
     public int year;
     public AdView adView;
@@ -39,13 +38,8 @@ public class CalendarList_takurprasad extends h_2 {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_calendar_list_takurprasad);
-        // The hide below runs only while q is false and then sets it, so it acts once.
-        b0_2 actionBar=(b0_2)s();
         // Hide the action bar
-        if (!actionBar.q) {
-            actionBar.q = true;
-            actionBar.f(false);
-        }
+        getSupportActionBar().hide();
         // The year defaults to 2024 when the intent carries none.
         year=getIntent().getIntExtra(Keys.YEAR,2024);
         ImageView imageView=findViewById(R.id.btnCloseResultLayout);
@@ -55,11 +49,11 @@ public class CalendarList_takurprasad extends h_2 {
         LinearLayout bannerContainer = (LinearLayout) findViewById(R.id.banner_container);
         // The banner is attached to its container before the request is sent.
         bannerContainer.addView(adView);
-        AdListener adListener = new ListBannerListener(adContainer, bannerContainer);
+        AdListener adListener = new BannerListener(adContainer, bannerContainer);
         // Request an ad
         adView.loadAd(adView.buildLoadAdConfig().withAdListener(adListener).build());
         recyclerView=findViewById(R.id.calderlistrecylervier);
-        recyclerView.setLayoutManager(new GridLayoutManager());
+        recyclerView.setLayoutManager(new GridLayoutManager(this, 3));
         // Twelve entries in calendar order, January first, all using the same drawable.
         ArrayList<ListItem> arrayList=new ArrayList<>();
         arrayList.add(new ListItem("Jan",R.drawable.calendar_valreza));

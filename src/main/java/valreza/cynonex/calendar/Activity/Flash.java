@@ -4,8 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
 
-import g.b0_2;
-import g.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import valreza.cynonex.calendar.MainActivity_takurprasad;
 
@@ -14,18 +13,14 @@ import cynonex.calendar.R;
 /**
  * Splash screen that opens the main screen after a delay and closes itself.
  */
-public class Flash extends h_2 {
+public class Flash extends AppCompatActivity {
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_flash);
-        b0_2 actionBar=(b0_2)s();
         // Hide the action bar
-        if (!actionBar.q) {
-            actionBar.q = true;
-            actionBar.f(false);
-        }
+        getSupportActionBar().hide();
         // After 2000 ms the main screen starts; finish() removes the splash so back from the main
         // screen does not return here.
         new Handler().postDelayed(new Runnable() {

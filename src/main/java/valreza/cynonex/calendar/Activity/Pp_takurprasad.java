@@ -2,14 +2,14 @@ package valreza.cynonex.calendar.Activity;
 
 import android.os.Bundle;
 
-import g.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import cynonex.calendar.R;
 
 /**
  * Only shows its layout and has no logic of its own.
  */
-public class Pp_takurprasad extends h_2 {
+public class Pp_takurprasad extends AppCompatActivity {
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {

@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.view.WindowManager;
 import android.widget.LinearLayout;
 
-import adlisteners.CalendarBannerListener;
+import home.BannerListener;
 import adlisteners.InterstitialLoadListener;
 
 import com.facebook.ads.AdListener;
@@ -19,7 +19,7 @@ import com.ortiz.touchview.TouchImageView;
 
 import dialogs.ProgressDialogHolder;
 
-import g.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import home.Keys;
 
@@ -29,7 +29,7 @@ import cynonex.calendar.R;
  * Shows one month's calendar image in a zoomable view, chosen by year and month key, with banner
  * and interstitial ads.
  */
-public class ShowCalendar_takurprasad extends h_2 {
+public class ShowCalendar_takurprasad extends AppCompatActivity {
 
     public TouchImageView calendarView;
     public String monthKey;
@@ -82,7 +82,7 @@ public class ShowCalendar_takurprasad extends h_2 {
         LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_placement);
         LinearLayout bannerContainer = (LinearLayout) findViewById(R.id.banner_container);
         bannerContainer.addView(adView);
-        AdListener adListener = new CalendarBannerListener(adContainer, bannerContainer);
+        AdListener adListener = new BannerListener(adContainer, bannerContainer);
         // Request an ad
         adView.loadAd(adView.buildLoadAdConfig().withAdListener(adListener).build());
         // Only 2024 and 2023 have images, and any other year or key leaves the view empty; the two

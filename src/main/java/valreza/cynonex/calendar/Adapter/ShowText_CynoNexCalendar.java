@@ -5,17 +5,16 @@ import android.os.Bundle;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import g.b0_2;
-import g.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import h4.c_2;
+import actions.IndexedClickListener;
 
 import cynonex.calendar.R;
 
 /**
  * Shows one text resource, chosen by the "key" string extra of the launching intent.
  */
-public class ShowText_CynoNexCalendar extends h_2 {
+public class ShowText_CynoNexCalendar extends AppCompatActivity {
 
     public static final int DEFAULT_VALUE = 0;
     public TextView showTextView;
@@ -29,13 +28,9 @@ public class ShowText_CynoNexCalendar extends h_2 {
         setContentView(R.layout.activity_show_text_thakurprasadcalendar);
 
         // Hide the action bar if it is not hidden yet
-        b0_2 actionBar = (b0_2) s();
-        if (!actionBar.q) {
-            actionBar.q = true;
-            actionBar.f(false);
-        }
+        getSupportActionBar().hide();
         ImageView btnCloseResultLayout = findViewById(R.id.btnCloseResultLayout);
-        btnCloseResultLayout.setOnClickListener(new c_2(4,ShowText_CynoNexCalendar.this));
+        btnCloseResultLayout.setOnClickListener(new IndexedClickListener(4,ShowText_CynoNexCalendar.this));
 
         showTextView = (TextView)findViewById(R.id.showtext);
 
