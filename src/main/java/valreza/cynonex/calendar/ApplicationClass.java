@@ -2,7 +2,7 @@ package valreza.cynonex.calendar;
 
 import android.app.Application;
 
-import com.onesignal.f3_2;
+import com.onesignal.OneSignal;
 
  public class ApplicationClass extends Application {
     @Override
@@ -11,11 +11,10 @@ import com.onesignal.f3_2;
         super.onCreate();
 
         // OneSignal log levels
-        f3_2.g = 7;
-        f3_2.f_3 = 1;
+        OneSignal.setLogLevel(OneSignal.LOG_LEVEL.VERBOSE, OneSignal.LOG_LEVEL.NONE);
 
         // OneSignal Initialization
-        f3_2.y(this);
-        f3_2.O("YOUR_ONESIGNAL_APP_ID");
+        OneSignal.initWithContext(this);
+        OneSignal.setAppId("YOUR_ONESIGNAL_APP_ID");
     }
 }

@@ -6,7 +6,6 @@ import android.graphics.Color;
 import android.os.Bundle;
 import android.text.SpannableString;
 import android.text.style.ForegroundColorSpan;
-import android.util.Log;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
@@ -30,14 +29,13 @@ import com.google.android.material.navigation.NavigationView;
 import com.google.android.material.tabs.TabItem;
 import com.google.android.material.tabs.TabLayout;
 
-import g.b0_2;
-import g.h_2;
+import androidx.appcompat.app.ActionBarDrawerToggle;
+import androidx.appcompat.app.AppCompatActivity;
 
 import home.BannerListener;
 import home.NativeListener;
 import home.TabListener;
 
-import java.util.ArrayList;
 
 import navigation.DrawerItemListener;
 
@@ -47,12 +45,12 @@ import cynonex.calendar.R;
  * Home screen with tabs in a ViewPager, a navigation drawer, a banner, a native ad and an exit
  * dialog shown on back.
  */
-public class MainActivity_takurprasad extends h_2 {
+public class MainActivity_takurprasad extends AppCompatActivity {
     public TabLayout tabLayout;
     public ViewPager viewPager;
     public TabPagerAdapter pagerAdapter;
     public DrawerLayout drawerLayout;
-    public g.b_2 drawerToggle;
+    public ActionBarDrawerToggle drawerToggle;
     public NavigationView navigationView;
     public AdView adView;
     public NativeAd nativeAd;
@@ -66,33 +64,11 @@ public class MainActivity_takurprasad extends h_2 {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main_takurprasad);
         drawerLayout=findViewById(R.id.layoutParent);
-        drawerToggle=new g.b_2(MainActivity_takurprasad.this,drawerLayout);
+        drawerToggle=new ActionBarDrawerToggle(MainActivity_takurprasad.this,drawerLayout,R.string.drawer_open,R.string.drawer_close);
         // Register the toggle as a drawer listener
-        if (drawerLayout.C == null) {
-            // The drawer's listener list may not exist yet, so it is created before the toggle is
-            // added to it.
-            drawerLayout.C = new ArrayList<>();
-        }
-        drawerLayout.C.add(drawerToggle);
+        drawerLayout.addDrawerListener(drawerToggle);
         // Sync the toggle indicator with the drawer state
-        DrawerLayout toggleLayout = drawerToggle.b;
-        View startDrawer = toggleLayout.e(8388611);
-        // The slide offset starts at 1 when the start drawer is already open and at 0 otherwise; a
-        // missing drawer counts as closed.
-        drawerToggle.e((startDrawer != null ? DrawerLayout.n(startDrawer) : false) ? 1.0F : 0.0F);
-        View currentDrawer = toggleLayout.e(8388611);
-        // The drawer is looked up again, and its open state picks between the toggle's e and d
-        // values passed on below.
-        int indicatorState = (currentDrawer != null ? DrawerLayout.n(currentDrawer) : false) ? drawerToggle.e : drawerToggle.d;
-        boolean warned = drawerToggle.f;
-        g.b_2.a_2 toggleDelegate = drawerToggle.a;
-        // The warning is logged at most once per toggle, because f is set right after it.
-        if (!warned && !toggleDelegate.b()) {
-            Log.w("ActionBarDrawerToggle",
-                    "DrawerToggle may not show up because NavigationIcon is not visible. You may need to call actionbar.setDisplayHomeAsUpEnabled(true);");
-            drawerToggle.f = true;
-        }
-        toggleDelegate.a(drawerToggle.c, indicatorState);
+        drawerToggle.syncState();
         navigationView=findViewById(R.id.navigationDrawer);
         navigationView.setCheckedItem(R.id.navHome);
         tabLayout=findViewById(R.id.tablayout1);
@@ -106,13 +82,8 @@ public class MainActivity_takurprasad extends h_2 {
         tabLayout.setOnTabSelectedListener(new TabListener(this));
         viewPager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(tabLayout));
         navigationView.setNavigationItemSelectedListener(new DrawerItemListener(this));
-        b0_2 actionBar=(b0_2)s();
         // Show the home-as-up indicator
-        int displayOptions = actionBar.e.o();
-        actionBar.h = true;
-        // Clearing bit 4 and then setting it changes only that bit, so other options survive; for
-        // example 8 becomes 12 and 12 stays 12.
-        actionBar.e.m(displayOptions & ~4 | 4);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         adView=new AdView(MainActivity_takurprasad.this,getString(R.string.bannerads),AdSize.BANNER_HEIGHT_50);
         LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_placement);
         LinearLayout bannerContainer = (LinearLayout) findViewById(R.id.banner_container);
@@ -150,9 +121,9 @@ public class MainActivity_takurprasad extends h_2 {
             r=true;
         }
         else{
-        g.b_2 b2=drawerToggle;
+        ActionBarDrawerToggle b2=drawerToggle;
         if (item.getItemId() == android.R.id.home) {
-            b2.f();
+            b2.onOptionsItemSelected(item);
             r = true;
         }
         // Only the home item counts as handled here; other items fall through to the superclass.
