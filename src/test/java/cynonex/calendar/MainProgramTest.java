@@ -13,6 +13,8 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.onesignal.OneSignal;
 
 import cynonex.calendar.Activity.FlashActivity;
@@ -103,9 +105,26 @@ public class MainProgramTest {
     }
 
     @Test
-    public void rashifalBackWithoutAdGoesHome() {
+    public void rashifalBackShowsAHeldAdThenGoesHome() {
         Rasifal rasifal = start(Rasifal.class, "", "");
         rasifal.onBackPressed();
+        assertEquals(MainActivity.class.getName(), next(rasifal));
+        final FullScreenContentCallback[] callback = new FullScreenContentCallback[1];
+        rasifal.interstitialAd = new InterstitialAd() {
+            @Override
+            public void show(Activity activity) {
+            }
+
+            @Override
+            public void setFullScreenContentCallback(FullScreenContentCallback contentCallback) {
+                callback[0] = contentCallback;
+            }
+        };
+        rasifal.onBackPressed();
+        callback[0].onAdShowedFullScreenContent();
+        assertNull(rasifal.interstitialAd);
+        assertNull(shadowOf(rasifal).getNextStartedActivity());
+        callback[0].onAdDismissedFullScreenContent();
         assertEquals(MainActivity.class.getName(), next(rasifal));
     }
 

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.ProgressDialog;
 import android.content.Intent;
 import android.os.Looper;
@@ -14,8 +15,13 @@ import androidx.recyclerview.widget.GridLayoutManager;
 
 import H5.CalendarAdapter;
 
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.admanager.AdManagerInterstitialAd;
+
 import cynonex.calendar.R;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
@@ -42,6 +48,8 @@ public class CalendarScreensTest {
     public void monthImageIsTheMonthOf2025() {
         ShowCalendar june = start(ShowCalendar.class, "Month", "jun");
         assertEquals(R.drawable.june_2025, shadowOf(june.monthImage.getDrawable()).getCreatedFromResId());
+        assertEquals(View.GONE, june.bannerLayout.getVisibility());
+        assertEquals(View.GONE, june.secondaryLayout.getVisibility());
         assertNull(start(ShowCalendar.class, "Month", "dec2024").monthImage.getDrawable());
     }
 
@@ -59,6 +67,27 @@ public class CalendarScreensTest {
             assertEquals(false, dialog.isShowing());
             assertEquals(true, screen.isFinishing());
         }
+    }
+
+    @Test
+    public void heldInterstitialShowsInsteadOfGoingBack() {
+        ShowCalendar.backPressCount = 0;
+        ShowCalendar screen = start(ShowCalendar.class, "Month", "jan");
+        final List<Activity> shownOn = new ArrayList<>();
+        screen.interstitialAd = new AdManagerInterstitialAd() {
+            @Override
+            public void show(Activity activity) {
+                shownOn.add(activity);
+            }
+
+            @Override
+            public void setFullScreenContentCallback(FullScreenContentCallback callback) {
+            }
+        };
+        screen.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idleFor(1500, TimeUnit.MILLISECONDS);
+        assertEquals(List.of(screen), shownOn);
+        assertEquals(false, screen.isFinishing());
     }
 
     static CalendarAdapter grid(CalendarArrayshow screen) {
@@ -82,6 +111,8 @@ public class CalendarScreensTest {
 
     @Test
     public void unknownMonthLeavesTheGridEmpty() {
-        assertNull(start(CalendarArrayshow.class, "Month", "Jan").recyclerView.getAdapter());
+        CalendarArrayshow unknown = start(CalendarArrayshow.class, "Month", "Jan");
+        assertNull(unknown.recyclerView.getAdapter());
+        assertEquals(View.GONE, unknown.firstLayout.getVisibility());
     }
 }

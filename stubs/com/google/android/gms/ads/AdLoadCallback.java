@@ -10,7 +10,7 @@ public abstract class AdLoadCallback<AdT> {
 
     /** Answers a load with "no fill" on the main looper. */
     public static void answerNoFill(final AdLoadCallback<?> callback) {
-        LoadAdError.postOnMainLooper(new Runnable() {
+        MobileAds.postOnMainLooper(new Runnable() {
             @Override
             public void run() {
                 callback.onAdFailedToLoad(new LoadAdError());

@@ -18,7 +18,7 @@ public class BaseAdView extends FrameLayout {
     }
 
     public void loadAd(AdRequest request) {
-        LoadAdError.postOnMainLooper(new Runnable() {
+        MobileAds.postOnMainLooper(new Runnable() {
             @Override
             public void run() {
                 if (adListener != null) {

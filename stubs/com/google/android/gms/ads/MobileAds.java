@@ -3,18 +3,25 @@
 package com.google.android.gms.ads;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 public class MobileAds {
     public static void initialize(Context context, final OnInitializationCompleteListener listener) {
-        LoadAdError.postOnMainLooper(new Runnable() {
+        postOnMainLooper(new Runnable() {
             @Override
             public void run() {
                 listener.onInitializationComplete(new InitializationStatus() {
                 });
             }
         });
+    }
+
+    /** Loads and initialization of this stand-in answer later, on the main looper. */
+    static void postOnMainLooper(Runnable answer) {
+        new Handler(Looper.getMainLooper()).post(answer);
     }
 }
