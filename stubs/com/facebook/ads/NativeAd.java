@@ -14,4 +14,7 @@ public class NativeAd implements Ad {
     public void loadAd(LoadAdConfig config) {
         config.answerNoFill(this);
     }
+
+    public void destroy() {
+    }
 }

@@ -46,11 +46,12 @@ public class Calendar extends AppCompatActivity {
         adView.loadAd(adRequest);
     }
     /**
-     * Back starts MainActivity without calling super, so this screen is not finished.
+     * Back returns to the MainActivity below without calling super, which clears this screen.
      */
     @Override
     public void onBackPressed() {
         Intent i = new Intent(this, MainActivity.class);
+        i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(i);
     }
 

@@ -72,12 +72,14 @@ public class Rasifal extends AppCompatActivity {
                 @Override
                 public void onAdDismissedFullScreenContent() {
                     Intent i = new Intent(Rasifal.this, MainActivity.class);
+                    i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                     startActivity(i);
                 }
             });
         }else {
             // No ad is loaded, so go straight to MainActivity.
             Intent i = new Intent(this, MainActivity.class);
+            i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
             startActivity(i);
         }
     }

@@ -94,7 +94,7 @@ public class ShowCalendar extends AppCompatActivity {
     }
     @Override
     public void onBackPressed() {
-        // Back returns to Calendar rather than finishing this screen, after showing the
+        // Back returns to the Calendar below, which clears this screen, after showing the
         // interstitial when one is loaded.
         if (interstitialAd != null){
             interstitialAd.show(ShowCalendar.this);
@@ -110,12 +110,14 @@ public class ShowCalendar extends AppCompatActivity {
                 public void onAdDismissedFullScreenContent() {
                     // Navigation to Calendar waits until the ad is dismissed.
                     Intent i = new Intent(ShowCalendar.this, Calendar.class);
+                    i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                     startActivity(i);
                 }
             });
         }else {
             // No ad is loaded, so go straight to Calendar.
             Intent i = new Intent(this, Calendar.class);
+            i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
             startActivity(i);
         }
     }

@@ -43,6 +43,12 @@ public class MainProgramTest {
         return shadowOf(activity).getNextStartedActivity().getComponent().getClassName();
     }
 
+    static String returnedTo(Activity activity) {
+        Intent back = shadowOf(activity).getNextStartedActivity();
+        assertTrue((back.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0);
+        return back.getComponent().getClassName();
+    }
+
     @Test
     public void splashOpensHomeAfterItsDelay() {
         FlashActivity splash = start(FlashActivity.class, "", "");
@@ -90,7 +96,7 @@ public class MainProgramTest {
         assertEquals(ShowCalendar.class.getName(), opened.getComponent().getClassName());
         assertEquals("sep", opened.getStringExtra("mant"));
         picker.onBackPressed();
-        assertEquals(MainActivity.class.getName(), next(picker));
+        assertEquals(MainActivity.class.getName(), returnedTo(picker));
     }
 
     @Test
@@ -101,14 +107,14 @@ public class MainProgramTest {
         assertEquals(0, unknown.calendarView.getSWidth());
         assertNull(unknown.interstitialAd);
         unknown.onBackPressed();
-        assertEquals(Calendar.class.getName(), next(unknown));
+        assertEquals(Calendar.class.getName(), returnedTo(unknown));
     }
 
     @Test
     public void rashifalBackShowsAHeldAdThenGoesHome() {
         Rasifal rasifal = start(Rasifal.class, "", "");
         rasifal.onBackPressed();
-        assertEquals(MainActivity.class.getName(), next(rasifal));
+        assertEquals(MainActivity.class.getName(), returnedTo(rasifal));
         final FullScreenContentCallback[] callback = new FullScreenContentCallback[1];
         rasifal.interstitialAd = new InterstitialAd() {
             @Override
@@ -125,7 +131,7 @@ public class MainProgramTest {
         assertNull(rasifal.interstitialAd);
         assertNull(shadowOf(rasifal).getNextStartedActivity());
         callback[0].onAdDismissedFullScreenContent();
-        assertEquals(MainActivity.class.getName(), next(rasifal));
+        assertEquals(MainActivity.class.getName(), returnedTo(rasifal));
     }
 
     @Test

@@ -158,6 +158,13 @@ public class MainActivity_takurprasad extends AppCompatActivity {
     }
 
     @Override
+    protected final void onDestroy() {
+        adView.destroy();
+        nativeAd.destroy();
+        super.onDestroy();
+    }
+
+    @Override
     public final boolean onCreateOptionsMenu(Menu menu) {
         getMenuInflater().inflate(R.menu.right_menu,menu);
         // Every menu title is set again as yellow text spanning its full length.

@@ -73,4 +73,10 @@ public class CalendarList_takurprasad extends AppCompatActivity {
         recyclerView.setAdapter(monthAdapter);
 
     }
+
+    @Override
+    protected final void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
 }

@@ -145,4 +145,10 @@ public class ShowCalendar_takurprasad extends AppCompatActivity {
 
 
     }
+
+    @Override
+    protected final void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
 }
