@@ -15,6 +15,7 @@ import androidx.activity.EdgeToEdge;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import cynonex.calendar.R;
 
 /**
  * Shows one aarti chosen by the "key" intent extra. Only the title text is set here.
@@ -28,20 +29,20 @@ public final class ArrotiDetilsActivity extends AppCompatActivity {
         // Content draws behind the system bars. The listener attached to the root view below
         // handles the insets.
         EdgeToEdge.enable(this);
-        setContentView(2131427356);
+        setContentView(R.layout.activity_arroti_detils);
 
-        View contentView = findViewById(2131231009);
+        View contentView = findViewById(R.id.main);
         InsetsListener callback = new InsetsListener(6);
         ViewCompat.setOnApplyWindowInsetsListener(contentView, callback);
 
         // The back button is optional in this layout. If the view is missing, no click handler is
         // attached.
-        View backButton = (ImageView) findViewById(2131230834);
+        View backButton = (ImageView) findViewById(R.id.btnCloseResultLayout);
         if (backButton != null) {
             backButton.setOnClickListener(new NavClickListener(this, 0));
         }
 
-        titleText = findViewById(2131231194);
+        titleText = findViewById(R.id.showtext);
 
         // A missing extra, or a key that matches no case, leaves the title as the layout set it.
         // Matching is exact and case-sensitive, so callers must send these spellings as written,
@@ -52,52 +53,52 @@ public final class ArrotiDetilsActivity extends AppCompatActivity {
                 case "durgajiaroti":
                     // The title view may be absent, so each branch checks it before writing.
                     if (titleText != null) {
-                        titleText.setText(getString(2131820624));
+                        titleText.setText(getString(R.string.durgajiaroti));
                     }
                     break;
                 case "ganesharoti":
                     if (titleText != null) {
-                        titleText.setText(getString(2131820635));
+                        titleText.setText(getString(R.string.ganesharoti));
                     }
                     break;
                 case "hunumanjiarroti":
                     if (titleText != null) {
-                        titleText.setText(getString(2131820642));
+                        titleText.setText(getString(R.string.hunumanjiarroti));
                     }
                     break;
                 case "jagdishjiaroti":
                     if (titleText != null) {
-                        titleText.setText(getString(2131820646));
+                        titleText.setText(getString(R.string.jagdishjiaroti));
                     }
                     break;
                 case "laxmijiaroti":
                     if (titleText != null) {
-                        titleText.setText(getString(2131820650));
+                        titleText.setText(getString(R.string.laxmijiaroti));
                     }
                     break;
                 case "ambejiaroti":
                     if (titleText != null) {
-                        titleText.setText(getString(2131820573));
+                        titleText.setText(getString(R.string.ambejiaroti));
                     }
                     break;
                 case "saraswatijiaroti":
                     if (titleText != null) {
-                        titleText.setText(getString(2131820800));
+                        titleText.setText(getString(R.string.saraswatijiaroti));
                     }
                     break;
                 case "vishnujiaroti":
                     if (titleText != null) {
-                        titleText.setText(getString(2131820813));
+                        titleText.setText(getString(R.string.vishnujiaroti));
                     }
                     break;
                 case "sivjiaroti":
                     if (titleText != null) {
-                        titleText.setText(getString(2131820809));
+                        titleText.setText(getString(R.string.sivjiaroti));
                     }
                     break;
                 case "satyanarayanjiaroti":
                     if (titleText != null) {
-                        titleText.setText(getString(2131820801));
+                        titleText.setText(getString(R.string.satyanarayanjiaroti));
                     }
                     break;
             }

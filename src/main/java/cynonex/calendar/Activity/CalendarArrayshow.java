@@ -39,6 +39,7 @@ import com.google.android.gms.ads.BaseAdView;
 
 import com.google.android.gms.ads.admanager.AdManagerAdRequest;
 
+import cynonex.calendar.R;
 
 /**
  * Shows one month as a grid of DayItem cells. The month is picked by the "Month" intent extra,
@@ -66,19 +67,19 @@ public final class CalendarArrayshow extends AppCompatActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         EdgeToEdge.enable(this);
-        setContentView(2131427358);
+        setContentView(R.layout.activity_calendar_arrayshow);
 
-        View mainView = this.findViewById(2131231009);
+        View mainView = this.findViewById(R.id.main);
 
         InsetsListener insetsListener = new InsetsListener(8);
         ViewCompat.setOnApplyWindowInsetsListener(mainView, insetsListener);
 
         MobileAds.initialize(this, new InitListener(1));
 
-        this.firstLayout = this.findViewById(2131230816);
-        this.secondLayout = this.findViewById(2131230815);
-        this.titleText = this.findViewById(2131231250);
-        this.adView = this.findViewById(2131230792);
+        this.firstLayout = this.findViewById(R.id.banner_placement);
+        this.secondLayout = this.findViewById(R.id.banner_container);
+        this.titleText = this.findViewById(R.id.title1);
+        this.adView = this.findViewById(R.id.adView);
 
         AdManagerAdRequest.Builder adConfig = new AdManagerAdRequest.Builder();
         AdManagerAdRequest adRequest = adConfig.build();
@@ -98,7 +99,7 @@ public final class CalendarArrayshow extends AppCompatActivity {
             mVienbbve.loadAd(adRequest);
         }
 
-        View utoolbarText = this.findViewById(2131231274);
+        View utoolbarText = this.findViewById(R.id.toolbarText);
         this.toolbarText = (TextView) utoolbarText;
 
         Intent intent = this.getIntent();
@@ -107,7 +108,7 @@ public final class CalendarArrayshow extends AppCompatActivity {
         this.month = String.valueOf(intent.getStringExtra("Month"));
 
 
-        View mrecyclerView = this.findViewById(2131231154);
+        View mrecyclerView = this.findViewById(R.id.recyclerView);
         this.recyclerView = (RecyclerView) mrecyclerView;
 
 
@@ -151,7 +152,7 @@ public final class CalendarArrayshow extends AppCompatActivity {
             recyclerView.setAdapter(adapter);
             // The title joins a per-month string with a second string shared by every branch,
             // separated by one space.
-            this.toolbarText.setText(this.getString(2131820647) + " " + this.getString(2131820815));
+            this.toolbarText.setText(this.getString(R.string.jan) + " " + this.getString(R.string.year));
 
 
         } else if (this.month.equals("feb")) {
@@ -180,7 +181,7 @@ public final class CalendarArrayshow extends AppCompatActivity {
 
             CalendarAdapter adapter = new CalendarAdapter(previousNovDays);
             recyclerView.setAdapter(adapter);
-            this.toolbarText.setText(this.getString(2131820634) + " " + this.getString(2131820815));
+            this.toolbarText.setText(this.getString(R.string.feb) + " " + this.getString(R.string.year));
 
 
         } else if (this.month.equals("mar")) {
@@ -211,7 +212,7 @@ public final class CalendarArrayshow extends AppCompatActivity {
 
             CalendarAdapter adapter = new CalendarAdapter(previousNovDays);
             recyclerView.setAdapter(adapter);
-            this.toolbarText.setText(this.getString(2131820671) + " " + this.getString(2131820815));
+            this.toolbarText.setText(this.getString(R.string.mar) + " " + this.getString(R.string.year));
 
 
         } else if (this.month.equals("apr")) {
@@ -241,7 +242,7 @@ public final class CalendarArrayshow extends AppCompatActivity {
 
             CalendarAdapter adapter = new CalendarAdapter(previousNovDays);
             recyclerView.setAdapter(adapter);
-            this.toolbarText.setText(this.getString(2131820578) + " " + this.getString(2131820815));
+            this.toolbarText.setText(this.getString(R.string.apr) + " " + this.getString(R.string.year));
 
 
         } else if (this.month.equals("may")) {
@@ -264,7 +265,7 @@ public final class CalendarArrayshow extends AppCompatActivity {
 
             CalendarAdapter adapter = new CalendarAdapter(previousNovDays);
             recyclerView.setAdapter(adapter);
-            this.toolbarText.setText(this.getString(2131820694) + " " + this.getString(2131820815));
+            this.toolbarText.setText(this.getString(R.string.may) + " " + this.getString(R.string.year));
 
 
         } else if (this.month.equals("jun")) {
@@ -290,7 +291,7 @@ public final class CalendarArrayshow extends AppCompatActivity {
 
             CalendarAdapter adapter = new CalendarAdapter(previousNovDays);
             recyclerView.setAdapter(adapter);
-            this.toolbarText.setText(this.getString(2131820649) + " " + this.getString(2131820815));
+            this.toolbarText.setText(this.getString(R.string.jun) + " " + this.getString(R.string.year));
 
 
         } else if (this.month.equals("jul")) {
@@ -320,7 +321,7 @@ public final class CalendarArrayshow extends AppCompatActivity {
 
             CalendarAdapter adapter = new CalendarAdapter(previousNovDays);
             recyclerView.setAdapter(adapter);
-            this.toolbarText.setText(this.getString(2131820648) + " " + this.getString(2131820815));
+            this.toolbarText.setText(this.getString(R.string.jul) + " " + this.getString(R.string.year));
 
 
         } else if (this.month.equals("aug")) {
@@ -351,7 +352,7 @@ public final class CalendarArrayshow extends AppCompatActivity {
 
             CalendarAdapter adapter = new CalendarAdapter(previousNovDays);
             recyclerView.setAdapter(adapter);
-            this.toolbarText.setText(this.getString(2131820579) + " " + this.getString(2131820815));
+            this.toolbarText.setText(this.getString(R.string.aug) + " " + this.getString(R.string.year));
 
 
         } else if (this.month.equals("sep")) {
@@ -381,7 +382,7 @@ public final class CalendarArrayshow extends AppCompatActivity {
 
             CalendarAdapter adapter = new CalendarAdapter(previousNovDays);
             recyclerView.setAdapter(adapter);
-            this.toolbarText.setText(this.getString(2131820806) + " " + this.getString(2131820815));
+            this.toolbarText.setText(this.getString(R.string.sep) + " " + this.getString(R.string.year));
 
 
         } else if (this.month.equals("oct")) {
@@ -411,7 +412,7 @@ public final class CalendarArrayshow extends AppCompatActivity {
 
             CalendarAdapter adapter = new CalendarAdapter(previousNovDays);
             recyclerView.setAdapter(adapter);
-            this.toolbarText.setText(this.getString(2131820767) + " " + this.getString(2131820815));
+            this.toolbarText.setText(this.getString(R.string.oct) + " " + this.getString(R.string.year));
 
 
 
@@ -442,7 +443,7 @@ public final class CalendarArrayshow extends AppCompatActivity {
 
             CalendarAdapter adapter = new CalendarAdapter(previousNovDays);
             recyclerView.setAdapter(adapter);
-            this.toolbarText.setText(this.getString(2131820766) + " " + this.getString(2131820815));
+            this.toolbarText.setText(this.getString(R.string.nov) + " " + this.getString(R.string.year));
 
 
         } else if (this.month.equals("dec")) {
@@ -472,7 +473,7 @@ public final class CalendarArrayshow extends AppCompatActivity {
 
             CalendarAdapter adapter = new CalendarAdapter(previousNovDays);
             recyclerView.setAdapter(adapter);
-            this.toolbarText.setText(this.getString(2131820623) + " " + this.getString(2131820815));
+            this.toolbarText.setText(this.getString(R.string.dec) + " " + this.getString(R.string.year));
 
 
         }

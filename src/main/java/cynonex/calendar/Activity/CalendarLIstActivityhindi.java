@@ -12,6 +12,7 @@ import androidx.activity.EdgeToEdge;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import cynonex.calendar.R;
 
 /**
  * Month picker that opens CalendarArrayshow. Each public handler taking a single View fits the
@@ -96,8 +97,8 @@ public final class CalendarLIstActivityhindi extends AppCompatActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         EdgeToEdge.enable(this);
-        this.setContentView(2131427360);
-        View mainView = this.findViewById(2131231009);
+        this.setContentView(R.layout.activity_calendar_list_hindi);
+        View mainView = this.findViewById(R.id.main);
         InsetsListener insetsListener = new InsetsListener(9);
         ViewCompat.setOnApplyWindowInsetsListener(mainView, insetsListener);
     }
