@@ -81,8 +81,7 @@ public final class CalendarArrayshow extends AppCompatActivity {
         this.titleText = this.findViewById(R.id.title1);
         this.adView = this.findViewById(R.id.adView);
 
-        AdManagerAdRequest.Builder adConfig = new AdManagerAdRequest.Builder();
-        AdManagerAdRequest adRequest = adConfig.build();
+        AdManagerAdRequest adRequest = new AdManagerAdRequest.Builder().build();
 
         // findViewById returns null when the layout has no view with this id, so each use of
         // adView is guarded.
@@ -93,10 +92,8 @@ public final class CalendarArrayshow extends AppCompatActivity {
 
         // The listener is attached before adRequest is passed to the view, so callbacks from this
         // request reach it.
-        AdManagerAdView mVienbbve = this.adView;
-
-        if (mVienbbve != null) {
-            mVienbbve.loadAd(adRequest);
+        if (this.adView != null) {
+            this.adView.loadAd(adRequest);
         }
 
         View utoolbarText = this.findViewById(R.id.toolbarText);

@@ -155,8 +155,7 @@ public final class ShowCalendar extends AppCompatActivity {
         // adView is null if the layout lacks R.id.adView. The null checks below then skip the
         // banner entirely.
         adView = (AdManagerAdView) findViewById(R.id.adView);
-        AdManagerAdRequest.Builder builder = new AdManagerAdRequest.Builder();
-        AdManagerAdRequest request = builder.build();
+        AdManagerAdRequest request = new AdManagerAdRequest.Builder().build();
         BaseAdView adManagerAdView = adView;
         if (adManagerAdView != null) {
             // The listener is set before the request is handed to the view, so it is in place for
@@ -323,8 +322,7 @@ public final class ShowCalendar extends AppCompatActivity {
      * is given this activity.
      */
     public final void loadInterstitialAd() {
-        AdManagerAdRequest.Builder builder = new AdManagerAdRequest.Builder();
-        AdManagerAdRequest request = builder.build();
+        AdManagerAdRequest request = new AdManagerAdRequest.Builder().build();
         String string = getString(R.string.admob_interstitial_ad_unit_id);
         InterstitialLoadCallback loadCallback = new InterstitialLoadCallback(this);
         AdManagerInterstitialAd.load(this, string, request, loadCallback);

@@ -121,9 +121,8 @@ public class MainActivity_takurprasad extends AppCompatActivity {
             r=true;
         }
         else{
-        ActionBarDrawerToggle b2=drawerToggle;
         if (item.getItemId() == android.R.id.home) {
-            b2.onOptionsItemSelected(item);
+            drawerToggle.onOptionsItemSelected(item);
             r = true;
         }
         // Only the home item counts as handled here; other items fall through to the superclass.
